@@ -2,8 +2,14 @@ package com.vellavel.registry;
 
 import com.vellavel.VillagesBeyond;
 
+import java.util.Optional;
+
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.villager.VillagerType;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,6 +26,12 @@ public final class ModVillagerTypes {
      */
     public static final DeferredHolder<VillagerType, VillagerType> MUSHROOM = VILLAGER_TYPES.register("mushroom", VillagerType::new);
     public static final DeferredHolder<VillagerType, VillagerType> CHERRY = VILLAGER_TYPES.register("cherry", VillagerType::new);
+
+    /** Mushroom fields give MUSHROOM, a cherry grove CHERRY, any other biome nothing. */
+    public static Optional<ResourceKey<VillagerType>> typeFor(Holder<Biome> biome) {
+        return biome.unwrapKey().map(key -> key.equals(Biomes.MUSHROOM_FIELDS) ? MUSHROOM.getKey()
+                : key.equals(Biomes.CHERRY_GROVE) ? CHERRY.getKey() : null);
+    }
 
     private ModVillagerTypes() {}
 }

@@ -1,0 +1,4 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft.
+public class DifficultyInstance {}
