@@ -44,8 +44,7 @@ public abstract class VillagerMixin {
     // runtime this is the villager.
     Villager self = (Villager) (Object) this;
     // An empty result keeps the villager's existing type.
-    var type = ModVillagerTypes.typeFor(level.getBiome(self.blockPosition()));
-    type.ifPresent(
+    ModVillagerTypes.typeFor(level.getBiome(self.blockPosition())).ifPresent(
         t ->
             self.setVillagerData(
                 self.getVillagerData().withType(level.registryAccess(), t)));
